@@ -3,10 +3,10 @@ package org.bukkit;
 
 import java.lang.reflect.Method;
 import java.util.*;
-import org.bukkit.entity.Player;
+import org.bukkit.entity.*;
 import org.bukkit.event.*;
-import org.bukkit.event.entity.EntityDamageByEntityEvent;
-import org.bukkit.inventory.ItemStack;
+import org.bukkit.event.entity.*;
+import org.bukkit.inventory.*;
 import org.bukkit.plugin.*;
 
 public final class Bukkit {
@@ -21,9 +21,10 @@ public final class Bukkit {
 		yml.load(Bukkit.class.getResourceAsStream("/plugin.yml"));
 		((Plugin)Class.forName(yml.getProperty("main")).getConstructor().newInstance()).onEnable();
 		for (String item : items) {
-			EntityDamageByEntityEvent e = new EntityDamageByEntityEvent(player("Steve", Material.valueOf(item)), player("Alex", Material.AIR));
+			Player steve = player("Steve", Material.valueOf(item));
+			EntityDamageByEntityEvent e = new EntityDamageByEntityEvent(item.equals("BOW") ? (Projectile)() -> steve : steve, player("Alex", Material.AIR));
 			for (Listener l : listeners) for (Method m : l.getClass().getMethods())
-				if (m.isAnnotationPresent(EventHandler.class) && m.getParameterTypes()[0].isInstance(e)) m.invoke(l, e);
+				if (m.isAnnotationPresent(EventHandler.class)) m.invoke(l, e);
 			System.out.println(item + (e.isCancelled() ? ": cancelled" : ": allowed"));
 		}
 	}

@@ -1,7 +1,6 @@
 package me.DallaRo.MinetopiaExtra;
 
-import java.io.ByteArrayOutputStream;
-import java.io.PrintStream;
+import java.io.*;
 import org.bukkit.Bukkit;
 
 public class MainTest {
@@ -9,8 +8,8 @@ public class MainTest {
 	public void testHits() throws Exception {
 		ByteArrayOutputStream out = new ByteArrayOutputStream();
 		System.setOut(new PrintStream(out, true, "UTF-8"));
-		Bukkit.main(new String[] {"IRON_HOE", "AIR"});
-		assert out.toString("UTF-8").equals("Steve < §cJe hebt §4Alex§c geslagen, met jouw §4Tazer§c!\nAlex < §cJe bent geslagen met een §4tazer §cdoor §4Steve§c!\nIRON_HOE: allowed\nSteve < §cPvP staat uitgeschakeld.\nAIR: cancelled\n") : out;
+		Bukkit.main(new String[] {"BOW", "AIR"});
+		assert out.toString("UTF-8").equals("Steve < §cJe hebt §4Alex §cgeraakt met jouw §cPistool§4!\nAlex < §cJe bent geraakt door §4Steve§c met zijn Pistool§4!\nBOW: allowed\nSteve < §cPvP staat uitgeschakeld.\nAIR: cancelled\n");
 	}
 
 }

@@ -3,6 +3,7 @@ package me.DallaRo.MinetopiaExtra.Events;
 import org.bukkit.ChatColor;
 import org.bukkit.Material;
 import org.bukkit.entity.Player;
+import org.bukkit.entity.Projectile;
 import org.bukkit.event.EventHandler;
 import org.bukkit.event.Listener;
 import org.bukkit.event.entity.EntityDamageByEntityEvent;
@@ -11,10 +12,11 @@ public class PlayerEvents implements Listener {
 	
 	@EventHandler
 	public void hitEvent(EntityDamageByEntityEvent e) {
-		// Only player-on-player hits are handled; damage from mobs or other non-player damagers
+		// Only player-on-player hits are handled; damage from mobs or other non-player sources
 		// passes through untouched.
-		if (e.getDamager() instanceof Player && e.getEntity() instanceof Player) {
-			Player p = (Player)e.getDamager();
+		Object d = e.getDamager() instanceof Projectile ? ((Projectile)e.getDamager()).getShooter() : e.getDamager();
+		if (d instanceof Player && e.getEntity() instanceof Player) {
+			Player p = (Player)d;
 			Player p2 = (Player)e.getEntity();
 			// The held item decides the outcome: the listed materials allow the hit, and anything
 			// else cancels it.
